@@ -127,4 +127,35 @@ public class TestQueueArray extends TestCase{
 		// After two dequeues first is 2, so index 3 reads slot 5 of 6, which was never filled.
 		assertEquals(null, q.kthPosition(3));
 	}
+	
+	public void testEnqueueWrapped() {
+		ThePeople tmp1 = new ThePeople ("1", 175);
+		ThePeople tmp2 = new ThePeople ("2", 176);
+		ThePeople tmp3 = new ThePeople ("3", 177);
+		ThePeople tmp4 = new ThePeople ("4", 178);
+		ThePeople tmp5 = new ThePeople ("5", 179);
+		ThePeople tmp6 = new ThePeople ("6", 180);
+		
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.dequeue();
+		
+		// first is 2, so tmp4 and tmp5 wrap round to slots 0 and 1 and fill the array.
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		assertEquals(2, q.getFirst());
+		assertTrue(q.isfull());
+		
+		// tmp6 doubles the array, which copies slots 2, 0, 1 to the front.
+		q.enqueue(tmp6);
+		assertEquals(6, q.getTheArray().length);
+		
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertEquals(tmp6, q.dequeue());
+		assertEquals(null, q.dequeue());
+	}
 }
